@@ -1,0 +1,92 @@
+package com.lordalio.production.Fragment;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.lordalio.production.R;
+
+/**
+ * Two-button switcher. Each button swaps a child fragment into the wise frame and highlights
+ * itself.
+ */
+public class Endbreaks extends Fragment {
+    Button Countwise;
+    Button Machinewise;
+    Context mContext;
+    FrameLayout Wise;
+
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // This layout must provide the wise, machine_wise and count_wise ids looked up below.
+        View rootView = inflater.inflate(R.layout.fragment_efficiency, null);
+        // The listeners read colours through this activity context, so they need the fragment to
+        // still be attached.
+        this.mContext = getActivity();
+        this.Wise = rootView.findViewById(R.id.wise);
+        this.Machinewise = rootView.findViewById(R.id.machine_wise);
+        this.Countwise = rootView.findViewById(R.id.count_wise);
+        // This is a one-element array so the anonymous listeners can assign to it. A plain local
+        // variable would have to be effectively final.
+        final Fragment[] fragment = new Fragment[1];
+        fragment[0] = null;
+
+        // Select the first tab once the listeners below are in place
+        new Handler().post(new Runnable() {
+            public void run() {
+                Endbreaks.this.Machinewise.performClick();
+                Endbreaks.this.Machinewise.callOnClick();            }
+        });
+
+        // This listener shows CountWiseEndbreaks in the frame.
+        this.Machinewise.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view)
+            {
+                fragment[0] = new CountWiseEndbreaks();
+                FragmentManager mFragmentManager = Endbreaks.this.getChildFragmentManager();
+                FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
+                mFragmentTransaction.replace(R.id.wise, fragment[0]);
+                // Each switch goes onto the child back stack, so back undoes switches one at a
+                // time.
+                mFragmentTransaction.addToBackStack(null);
+                // This commit is allowed after state is saved, but then the change may be lost on
+                // restore.
+                mFragmentTransaction.commitAllowingStateLoss();
+                // The chosen button gets colory and the other gets colorPrimary. Both must be set
+                // so that only one stays highlighted.
+                Endbreaks.this.Machinewise.setBackgroundTintList(ColorStateList.valueOf(Endbreaks.this.mContext.getResources().getColor(R.color.colory)));
+                Endbreaks.this.Countwise.setBackgroundTintList(ColorStateList.valueOf(Endbreaks.this.mContext.getResources().getColor(R.color.colorPrimary)));
+            }
+        });
+        this.Countwise.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view)
+            {
+                // This listener shows MachineWiseEndbreaks in the frame.
+                fragment[0] = new MachineWiseEndbreaks();
+                FragmentManager mFragmentManager = Endbreaks.this.getChildFragmentManager();
+                FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
+                mFragmentTransaction.replace(R.id.wise, fragment[0]);
+                mFragmentTransaction.addToBackStack(null);
+                mFragmentTransaction.commitAllowingStateLoss();
+                Endbreaks.this.Countwise.setBackgroundTintList(ColorStateList.valueOf(Endbreaks.this.mContext.getResources().getColor(R.color.colory)));
+                Endbreaks.this.Machinewise.setBackgroundTintList(ColorStateList.valueOf(Endbreaks.this.mContext.getResources().getColor(R.color.colorPrimary)));
+
+            }
+        });
+
+
+        return rootView;
+    }
+}

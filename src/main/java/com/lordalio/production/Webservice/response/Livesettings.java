@@ -1,0 +1,7 @@
+package com.lordalio.production.Webservice.response;
+
+/**
+ * Response type of getLivesettings. With no fields, every key in the payload is ignored.
+ */
+public class Livesettings {
+}
