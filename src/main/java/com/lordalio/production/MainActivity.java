@@ -1,7 +1,11 @@
 package com.lordalio.production;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -35,11 +39,34 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     public static NavigationView mNavigationView;
 
+    /**
+     * Dashboard's Exit broadcasts FINISH_ALL_ACTIVITIES_ACTIVITY_ACTION; this screen lies under it
+     * and closes too.
+     */
+    BroadcastReceiver finishReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            finish();
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         initView();
+        IntentFilter filter = new IntentFilter(Dashboard.FINISH_ALL_ACTIVITIES_ACTIVITY_ACTION);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(finishReceiver, filter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(finishReceiver, filter);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(finishReceiver);
+        super.onDestroy();
     }
 
     private void initView() {
