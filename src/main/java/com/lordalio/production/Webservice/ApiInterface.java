@@ -5,6 +5,7 @@ import com.lordalio.production.Webservice.response.Programsettings;
 import com.lordalio.production.Webservice.response.Quicksettings;
 import com.lordalio.production.Webservice.response.ResCarding;
 import com.lordalio.production.Webservice.response.ResDashboard;
+import com.lordalio.production.Webservice.response.ResSpinning;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -33,6 +34,12 @@ Call<ResCarding> getLiveData(@Path("DeparmentId") String DeparmentId);
 
 @GET("/dashboard/0")
 Call<ResDashboard> getDashdata();
+
+/**
+ * The same live-data path as getLiveData, read as the spinning reports' three lists.
+ */
+@GET("/dashboard/{DeparmentId}")
+Call<ResSpinning> getSpinningData(@Path("DeparmentId") String DeparmentId);
 
 
 

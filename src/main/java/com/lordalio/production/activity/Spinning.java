@@ -25,7 +25,7 @@ import com.lordalio.production.Fragment.Overview;
 import com.lordalio.production.Fragment.Production;
 import com.lordalio.production.R;
 import com.lordalio.production.Webservice.ProductionApi;
-import com.lordalio.production.Webservice.response.ResCarding;
+import com.lordalio.production.Webservice.response.ResSpinning;
 import com.lordalio.production.Webservice.response.SpinOverviewdata;
 import com.lordalio.production.Webservice.response.Spindata;
 import com.lordalio.production.Webservice.response.Spindatacount;
@@ -120,14 +120,18 @@ public class Spinning extends AppCompatActivity {
     private void getData() {
         // The same request is sent for every report. Position only decides which fragment is shown
         // afterwards.
-        retrofit2.Call<ResCarding> callSign = ProductionApi.getRetroService(this).getLiveData("0");
-        callSign.enqueue(new retrofit2.Callback<ResCarding>() {
+        retrofit2.Call<ResSpinning> callSign = ProductionApi.getRetroService(this).getSpinningData("0");
+        callSign.enqueue(new retrofit2.Callback<ResSpinning>() {
             @Override
-            public void onResponse(retrofit2.Call<ResCarding> call, retrofit2.Response<ResCarding> response) {
+            public void onResponse(retrofit2.Call<ResSpinning> call, retrofit2.Response<ResSpinning> response) {
                 // The fragment and heading change only on a successful HTTP response. Any other
                 // status leaves the current report showing, with no message.
                 if (response.isSuccessful()) {
-                    ResCarding carding = response.body();
+                    ResSpinning spinning = response.body();
+                    // The reports read these lists when their views are created.
+                    dataOverview = spinning.getOverview();
+                    data = spinning.getMachinewise();
+                    dataCount = spinning.getCountwise();
 
                     Fragment fragment = null;
 
@@ -184,7 +188,7 @@ public class Spinning extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(retrofit2.Call<ResCarding> call, Throwable t) {
+            public void onFailure(retrofit2.Call<ResSpinning> call, Throwable t) {
 
                 // On a network or parsing failure, the throwable's toString is shown as it is.
                 Toast.makeText(Spinning.this,t+"",Toast.LENGTH_SHORT).show();
