@@ -25,6 +25,10 @@ import java.util.ArrayList;
 public class EfficiencyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ArrayList<Spindata> mListdata;
+    /**
+     * The countwise list, read by the same position for each row's P-Eff.
+     */
+    public ArrayList<Spindatacount> mListCount;
     public Context mContext;
     /**
      * Truncates to one decimal rather than rounding, e.g. 95.68 gives "95.6".
@@ -34,6 +38,7 @@ public class EfficiencyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public EfficiencyAdapter(Context context, ArrayList<Spindata> spinData, ArrayList<Spindatacount> spindataCount) {
         mContext = context;
         mListdata = spinData;
+        mListCount = spindataCount;
         decimalFormat.setRoundingMode(RoundingMode.DOWN);
     }
 
@@ -47,7 +52,12 @@ public class EfficiencyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        String spindles = decimalFormat.format(mListdata.get(position));
+        String machineNo = mListdata.get(position).getMachineNo();
+        String actual = decimalFormat.format(mListdata.get(position).getNetWeight());
+        String target = decimalFormat.format(mListdata.get(position).getTargetUkg());
+        String prodEff = decimalFormat.format(mListCount.get(position).getPeff());
+        String avgDoff = String.valueOf(mListdata.get(position).getAvgDoffTime());
+        ((ViewHolder) holder).bind(mContext, machineNo, actual, target, prodEff, avgDoff);
     }
 
     @Override

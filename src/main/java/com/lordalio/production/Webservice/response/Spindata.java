@@ -1,8 +1,8 @@
 package com.lordalio.production.Webservice.response;
 
 /**
- * The fields have no accessors or constructor, so only reflection, such as Gson, can read or set
- * them.
+ * One row of the machinewise list. The fields have no constructor or setters, so only reflection,
+ * such as Gson, sets them.
  */
 public class Spindata {
     private String MachineNo;
@@ -10,4 +10,20 @@ public class Spindata {
     private double netWeight;
     private int avgDoffTime;
     private String _id;
+
+    public String getMachineNo() {
+        return MachineNo;
+    }
+
+    public int getTargetUkg() {
+        return targetUkg;
+    }
+
+    public double getNetWeight() {
+        return netWeight;
+    }
+
+    public int getAvgDoffTime() {
+        return avgDoffTime;
+    }
 }
