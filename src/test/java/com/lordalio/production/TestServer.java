@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.lordalio.production.support.PreferenceConnector;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -15,16 +16,25 @@ import java.util.function.BooleanSupplier;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
- * The mill's server in tests: a MockWebServer on 127.0.0.1 whose address is saved in IP_ADDRESS,
- * as the Change IP dialog saves it.
+ * The mill's server in tests, as a rule: a MockWebServer on 127.0.0.1 whose address is saved in
+ * IP_ADDRESS, as the Change IP dialog saves it.
  */
-public class TestServer {
+public class TestServer extends ExternalResource {
+    public final MockWebServer server = new MockWebServer();
 
-    public static MockWebServer start(int port) throws IOException {
-        MockWebServer server = new MockWebServer();
-        server.start(InetAddress.getByName("127.0.0.1"), port);
+    @Override
+    protected void before() throws IOException {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
         PreferenceConnector.writeString(RuntimeEnvironment.getApplication(), "IP_ADDRESS", "http://127.0.0.1:" + server.getPort());
-        return server;
+    }
+
+    @Override
+    protected void after() {
+        try {
+            server.shutdown();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /**

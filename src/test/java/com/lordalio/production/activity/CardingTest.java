@@ -15,8 +15,7 @@ import android.widget.TextView;
 import com.lordalio.production.R;
 import com.lordalio.production.TestServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,17 +39,9 @@ public class CardingTest {
             + "\"UEFF\":35.0,\"UKG\":0.0,\"BreaksperHr\":0.0,\"AvgDoffTime\":6.0}],"
             + "\"notConnected\":[{\"MachineNo\":\"3\"},{\"MachineNo\":\"5\"}]}";
 
-    MockWebServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public TestServer mill = new TestServer();
+    MockWebServer server = mill.server;
 
     ActivityController<Carding> start(int type) throws Exception {
         server.enqueue(new MockResponse().setBody(MACHINES));

@@ -24,8 +24,7 @@ import com.lordalio.production.RecordingCanvas;
 import com.lordalio.production.TestServer;
 import com.lordalio.production.support.PreferenceConnector;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,17 +44,9 @@ public class DashboardTest {
             + "{\"DepartmentName\":\"Carding\",\"DepartmentId\":2,\"PEFF\":88.36,\"UEFF\":92.47,\"NoOfMachines\":12},"
             + "{\"DepartmentName\":\"Ring Frame\",\"DepartmentId\":8,\"PEFF\":90.14,\"UEFF\":94.9,\"NoOfMachines\":24}]}";
 
-    MockWebServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestServer.start(0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public TestServer mill = new TestServer();
+    MockWebServer server = mill.server;
 
     Dashboard startWithGrid() throws Exception {
         server.enqueue(new MockResponse().setBody(DASHBOARD));

@@ -29,8 +29,8 @@ import com.lordalio.production.R;
 import com.lordalio.production.RecordingCanvas;
 import com.lordalio.production.TestServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,21 +52,17 @@ public class SpinningTest {
             + "{\"MachineNo\":\"R-02\",\"targetUkg\":64,\"netWeight\":58.37,\"avgDoffTime\":3}],"
             + "\"countwise\":[{\"MachineNo\":\"R-01\",\"peff\":90.14},{\"MachineNo\":\"R-02\",\"peff\":87.66}]}";
 
-    MockWebServer server;
+    @Rule
+    public TestServer mill = new TestServer();
+    MockWebServer server = mill.server;
     Spinning spinning;
 
     @Before
     public void setUp() throws Exception {
-        server = TestServer.start(0);
         server.enqueue(new MockResponse().setBody(SPINNING));
         spinning = Robolectric.buildActivity(Spinning.class).setup().get();
         waitUntil(() -> shown() instanceof Overview);
         assertEquals("/dashboard/0", server.takeRequest().getPath());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
     }
 
     Fragment shown() {
