@@ -134,7 +134,6 @@ public class PieChartLayout extends View {
         canvas.drawLine(x1, y1, x2, y2, paint);
         canvas.drawLine(x2, y2, x3, y2, paint);
         paint.setStyle(Paint.Style.FILL);
-        paint.setTextSize(DensityUtil.sp2px(getContext(), 10));
         paint.setTextAlign(right ? Paint.Align.LEFT : Paint.Align.RIGHT);
         canvas.drawText(name, x3, y2 + paint.getTextSize() / 3, paint);
     }
