@@ -9,6 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.lordalio.production.R;
 import com.lordalio.production.Webservice.ProductionApi;
@@ -93,15 +94,15 @@ public class Carding extends AppCompatActivity {
                     adapter = new CardingAdapter(getApplicationContext(), data, Type);
                     rvCarding.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
-                    // The next poll is scheduled only after a successful response, so a failure or
-                    // an error status ends polling.
-                    AutoRefresh();
                 }
+                // An error status or a failure still schedules the next poll.
+                AutoRefresh();
             }
 
             @Override
             public void onFailure(Call<ResCarding> call, Throwable t) {
                 Toast.makeText(Carding.this, "" + t, Toast.LENGTH_SHORT).show();
+                AutoRefresh();
             }
         });
 
@@ -116,6 +117,11 @@ public class Carding extends AppCompatActivity {
     }
 
     private void AutoRefresh() {
+        // An answer that comes after onStop schedules nothing; one pending poll at a time.
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            return;
+        }
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -125,10 +131,15 @@ public class Carding extends AppCompatActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        getDemodata();
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
-        // Drops all pending polls. Nothing shown here schedules them again when the screen
-        // returns.
+        // Drops all pending polls; onRestart loads again and polls from there.
         handler.removeCallbacksAndMessages(null);
     }
 }

@@ -3,6 +3,7 @@ package com.lordalio.production.activity;
 import static android.os.Looper.getMainLooper;
 import static com.lordalio.production.TestServer.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,9 +26,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardingTest {
@@ -93,19 +96,48 @@ public class CardingTest {
     @Test
     public void pollsEveryFifteenSecondsUntilStopped() throws Exception {
         ActivityController<Carding> controller = start(2);
+        ListView list = controller.get().findViewById(R.id.rv_card);
+        Object first = list.getAdapter();
         server.enqueue(new MockResponse().setBody(MACHINES));
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(14));
         assertEquals(1, server.getRequestCount());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("/dashboard/2", server.takeRequest().getPath());
         assertEquals("/dashboard/2", server.takeRequest().getPath());
-        ListView list = controller.get().findViewById(R.id.rv_card);
-        Object first = list.getAdapter();
         waitUntil(() -> list.getAdapter() != first);
 
+        // a poll still in flight when the screen stops schedules no next one
+        Object second = list.getAdapter();
+        server.enqueue(new MockResponse().setBody(MACHINES).setHeadersDelay(1, TimeUnit.SECONDS));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(15));
+        server.takeRequest();
         controller.pause().stop();
+        waitUntil(() -> list.getAdapter() != second);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertEquals(2, server.getRequestCount());
+        assertNull(server.takeRequest(1, TimeUnit.SECONDS));
+
+        // back on the screen it loads at once and polls again
+        server.enqueue(new MockResponse().setBody(MACHINES));
+        server.enqueue(new MockResponse().setBody(MACHINES));
+        controller.restart().resume();
+        waitUntil(() -> server.getRequestCount() == 4);
+        advanceUntil(() -> server.getRequestCount() == 5);
+    }
+
+    static void advanceUntil(java.util.function.BooleanSupplier done) throws Exception {
+        waitUntil(() -> {
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return done.getAsBoolean();
+        });
+    }
+
+    @Test
+    public void aFailedPollStillSchedulesTheNext() throws Exception {
+        start(2);
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+        server.enqueue(new MockResponse().setBody(MACHINES));
+        advanceUntil(() -> server.getRequestCount() == 4);
     }
 
     @Test
