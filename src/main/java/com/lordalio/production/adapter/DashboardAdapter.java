@@ -22,8 +22,10 @@ import com.lordalio.utils.DensityUtil;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * RecyclerView adapter for the dashboard, with one card per department showing its icon, name and
@@ -38,7 +40,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * efficiency.
      */
     public String EType;
-    public DecimalFormat decimalFormat = new DecimalFormat("0.0");
+    public DecimalFormat decimalFormat = new DecimalFormat("0.0", new DecimalFormatSymbols(Locale.US));
 
     public DashboardAdapter(Activity activity, ArrayList<Dashdata> listData, String type) {
         mActivity = activity;
@@ -61,8 +63,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         int deptType = mListdata.get(position).getDepartmentId();
         int noOfMachines = mListdata.get(position).getNoOfMachines();
         // The value is truncated to one decimal and parsed back: 92.47 gives "92.4", then 92.4.
-        // parseDouble accepts only '.' as the separator, so this assumes the default locale
-        // formats decimals with a dot; a comma would throw NumberFormatException.
+        // The format always writes '.', the only separator parseDouble accepts.
         double ueff = Double.parseDouble(decimalFormat.format(mListdata.get(position).getUEFF()));
         double peff = Double.parseDouble(decimalFormat.format(mListdata.get(position).getPEFF()));
         int noOfMc = mListdata.get(position).getNoOfMachines();

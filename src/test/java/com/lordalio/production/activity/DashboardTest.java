@@ -89,6 +89,12 @@ public class DashboardTest {
     }
 
     @Test
+    public void gridShowsItsFiguresUnderACommaLocale() throws Exception {
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        assertTrue(drawCard(startWithGrid(), 0).texts.contains("U-Eff 92.4%"));
+    }
+
+    @Test
     public void toggleSwapsHighlightHeadingAndEfficiency() throws Exception {
         Dashboard dashboard = startWithGrid();
         View ueff = dashboard.findViewById(R.id.btn_ueff);
