@@ -47,14 +47,14 @@ public class Deviations extends Fragment {
         new Handler().post(new Runnable() {
             public void run() {
                 Deviations.this.Machinewise.performClick();
-                Deviations.this.Machinewise.callOnClick();            }
+            }
         });
 
-        // This listener shows CountWiseDeviations in the frame.
+        // This listener shows MachineWiseDeviations in the frame.
         this.Machinewise.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view)
             {
-                fragment[0] = new CountWiseDeviations();
+                fragment[0] = new MachineWiseDeviations();
                 FragmentManager mFragmentManager = Deviations.this.getChildFragmentManager();
                 FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
                 mFragmentTransaction.replace(R.id.wise, fragment[0]);
@@ -73,8 +73,8 @@ public class Deviations extends Fragment {
         this.Countwise.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view)
             {
-                // This listener shows MachineWiseDeviations in the frame.
-                fragment[0] = new MachineWiseDeviations();
+                // This listener shows CountWiseDeviations in the frame.
+                fragment[0] = new CountWiseDeviations();
                 FragmentManager mFragmentManager = Deviations.this.getChildFragmentManager();
                 FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
                 mFragmentTransaction.replace(R.id.wise, fragment[0]);

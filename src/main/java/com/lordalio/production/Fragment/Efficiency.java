@@ -46,7 +46,7 @@ public class Efficiency extends Fragment {
         new Handler().post(new Runnable() {
             public void run() {
                 Efficiency.this.Machinewise.performClick();
-                Efficiency.this.Machinewise.callOnClick();            }
+            }
         });
 
         // This listener shows CountWiseEfficiency in the frame.

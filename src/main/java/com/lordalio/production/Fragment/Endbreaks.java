@@ -47,14 +47,14 @@ public class Endbreaks extends Fragment {
         new Handler().post(new Runnable() {
             public void run() {
                 Endbreaks.this.Machinewise.performClick();
-                Endbreaks.this.Machinewise.callOnClick();            }
+            }
         });
 
-        // This listener shows CountWiseEndbreaks in the frame.
+        // This listener shows MachineWiseEndbreaks in the frame.
         this.Machinewise.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view)
             {
-                fragment[0] = new CountWiseEndbreaks();
+                fragment[0] = new MachineWiseEndbreaks();
                 FragmentManager mFragmentManager = Endbreaks.this.getChildFragmentManager();
                 FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
                 mFragmentTransaction.replace(R.id.wise, fragment[0]);
@@ -73,8 +73,8 @@ public class Endbreaks extends Fragment {
         this.Countwise.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view)
             {
-                // This listener shows MachineWiseEndbreaks in the frame.
-                fragment[0] = new MachineWiseEndbreaks();
+                // This listener shows CountWiseEndbreaks in the frame.
+                fragment[0] = new CountWiseEndbreaks();
                 FragmentManager mFragmentManager = Endbreaks.this.getChildFragmentManager();
                 FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
                 mFragmentTransaction.replace(R.id.wise, fragment[0]);

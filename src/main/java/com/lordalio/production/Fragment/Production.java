@@ -41,13 +41,12 @@ public class Production extends Fragment {
             @Override
             public void run() {
                 Machinewise.performClick();
-                Machinewise.callOnClick();
             }
         });
         Machinewise.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                fragment[0] = new CountWiseProduction();
+                fragment[0] = new MachineWiseProduction();
                 // The child fragment manager ties the swapped fragment to this fragment's
                 // lifecycle. The back stack lets Back return to the previous child.
                 FragmentTransaction ft = getChildFragmentManager().beginTransaction();
@@ -66,7 +65,7 @@ public class Production extends Fragment {
         Countwise.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                fragment[0] = new MachineWiseProduction();
+                fragment[0] = new CountWiseProduction();
                 FragmentTransaction ft = getChildFragmentManager().beginTransaction();
                 ft.replace(R.id.wise, fragment[0]);
                 ft.addToBackStack(null);

@@ -127,8 +127,9 @@ public class SpinningTest {
     @Test
     public void eachReportsTabsSwapTheirChildAndHighlight() throws Exception {
         Class[] reports = {Efficiency.class, Production.class, Endbreaks.class, Deviations.class};
-        Class[] first = {CountWiseEfficiency.class, CountWiseProduction.class, CountWiseEndbreaks.class, CountWiseDeviations.class};
-        Class[] second = {MachineWiseEfficiency.class, MachineWiseProduction.class, MachineWiseEndbreaks.class, MachineWiseDeviations.class};
+        // the machine-wise button shows the machine-wise child; Efficiency's machine list is CountWiseEfficiency
+        Class[] first = {CountWiseEfficiency.class, MachineWiseProduction.class, MachineWiseEndbreaks.class, MachineWiseDeviations.class};
+        Class[] second = {MachineWiseEfficiency.class, CountWiseProduction.class, CountWiseEndbreaks.class, CountWiseDeviations.class};
         int chosen = spinning.getResources().getColor(R.color.colory);
         int other = spinning.getResources().getColor(R.color.colorPrimary);
         for (int i = 0; i < reports.length; i++) {
