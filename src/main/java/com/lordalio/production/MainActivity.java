@@ -34,10 +34,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     LinearLayout ll_Dashboard, ll_Stoppage, ll_Power, ll_Operator, ll_Live, ll_Settings;
     protected Typeface tfLight;
 
-    /**
-     * This is static, so every new instance of this activity overwrites it during initView.
-     */
-    public static NavigationView mNavigationView;
+    public NavigationView mNavigationView;
 
     /**
      * Dashboard's Exit broadcasts FINISH_ALL_ACTIVITIES_ACTIVITY_ACTION; this screen lies under it

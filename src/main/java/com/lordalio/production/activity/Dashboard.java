@@ -48,7 +48,7 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
     Toolbar toolbar;
     protected Typeface tfLight;
     public static final String FINISH_ALL_ACTIVITIES_ACTIVITY_ACTION = " com.lordalio.production.FINISH_ALL_ACTIVITIES_ACTIVITY_ACTION";
-    public static NavigationView mNavigationView;
+    public NavigationView mNavigationView;
     RecyclerView rvDashboard;
     BoldButton btnUeff, btnPeff;
     TextView tvEfficiency;
@@ -172,11 +172,10 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
             @Override
             public void onClick(View v) {
                 String input = etIp.getText().toString();
-                // The only check is that there are four dot-separated parts. split drops trailing
-                // empty strings, so "10.0.0." gives three parts and is rejected, while "1..2.3"
-                // gives four.
+                // Four dot-separated parts, each one to three digits: "10.0.0." and "1..2.3" are
+                // rejected.
                 String[] ipblocks = input.split("\\.");
-                if (ipblocks.length == 4) {
+                if (ipblocks.length == 4 && input.matches("(\\d{1,3}\\.){3}\\d{1,3}")) {
                     PreferenceConnector.writeString(Dashboard.this, "IP_ADDRESS", "http://" + input + ":7002");
                     // Reloads straight away so the grid comes from the newly saved address.
                     getDemodata();
