@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.lordalio.production.R;
@@ -29,34 +28,35 @@ public class Deviations extends Fragment {
     FrameLayout Wise;
 
     @Nullable
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // This layout must provide the wise, machine_wise and count_wise ids looked up below.
         View rootView = inflater.inflate(R.layout.fragment_efficiency, null);
         // The listeners read colours through this activity context, so they need the fragment to
         // still be attached.
-        this.mContext = getActivity();
-        this.Wise = rootView.findViewById(R.id.wise);
-        this.Machinewise = rootView.findViewById(R.id.machine_wise);
-        this.Countwise = rootView.findViewById(R.id.count_wise);
+        mContext = getActivity();
+        Wise = rootView.findViewById(R.id.wise);
+        Machinewise = rootView.findViewById(R.id.machine_wise);
+        Countwise = rootView.findViewById(R.id.count_wise);
         // This is a one-element array so the anonymous listeners can assign to it. A plain local
         // variable would have to be effectively final.
-        final Fragment[] fragment = new Fragment[1];
-        fragment[0] = null;
+        final Fragment[] fragment = {null};
 
         // Select the first tab once the listeners below are in place
         new Handler().post(new Runnable() {
+            @Override
             public void run() {
-                Deviations.this.Machinewise.performClick();
+                Machinewise.performClick();
             }
         });
 
         // This listener shows MachineWiseDeviations in the frame.
-        this.Machinewise.setOnClickListener(new View.OnClickListener() {
+        Machinewise.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view)
             {
                 fragment[0] = new MachineWiseDeviations();
-                FragmentManager mFragmentManager = Deviations.this.getChildFragmentManager();
-                FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
+                FragmentTransaction mFragmentTransaction = getChildFragmentManager().beginTransaction();
                 mFragmentTransaction.replace(R.id.wise, fragment[0]);
                 // Each switch goes onto the child back stack, so back undoes switches one at a
                 // time.
@@ -66,22 +66,22 @@ public class Deviations extends Fragment {
                 mFragmentTransaction.commitAllowingStateLoss();
                 // The chosen button gets colory and the other gets colorPrimary. Both must be set
                 // so that only one stays highlighted.
-                Deviations.this.Machinewise.setBackgroundTintList(ColorStateList.valueOf(Deviations.this.mContext.getResources().getColor(R.color.colory)));
-                Deviations.this.Countwise.setBackgroundTintList(ColorStateList.valueOf(Deviations.this.mContext.getResources().getColor(R.color.colorPrimary)));
+                Machinewise.setBackgroundTintList(ColorStateList.valueOf(mContext.getResources().getColor(R.color.colory)));
+                Countwise.setBackgroundTintList(ColorStateList.valueOf(mContext.getResources().getColor(R.color.colorPrimary)));
             }
         });
-        this.Countwise.setOnClickListener(new View.OnClickListener() {
+        Countwise.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view)
             {
                 // This listener shows CountWiseDeviations in the frame.
                 fragment[0] = new CountWiseDeviations();
-                FragmentManager mFragmentManager = Deviations.this.getChildFragmentManager();
-                FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
+                FragmentTransaction mFragmentTransaction = getChildFragmentManager().beginTransaction();
                 mFragmentTransaction.replace(R.id.wise, fragment[0]);
                 mFragmentTransaction.addToBackStack(null);
                 mFragmentTransaction.commitAllowingStateLoss();
-                Deviations.this.Countwise.setBackgroundTintList(ColorStateList.valueOf(Deviations.this.mContext.getResources().getColor(R.color.colory)));
-                Deviations.this.Machinewise.setBackgroundTintList(ColorStateList.valueOf(Deviations.this.mContext.getResources().getColor(R.color.colorPrimary)));
+                Countwise.setBackgroundTintList(ColorStateList.valueOf(mContext.getResources().getColor(R.color.colory)));
+                Machinewise.setBackgroundTintList(ColorStateList.valueOf(mContext.getResources().getColor(R.color.colorPrimary)));
 
             }
         });
