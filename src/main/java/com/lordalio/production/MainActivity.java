@@ -67,9 +67,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     private void initView() {
-        mNavigationView = (NavigationView) findViewById(R.id.nav_view);
+        mNavigationView = findViewById(R.id.nav_view);
         mNavigationView.setNavigationItemSelectedListener(this);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The font file must exist in assets. createFromAsset fails when it cannot load it.
         tfLight = Typeface.createFromAsset(getAssets(), "OpenSans-Light.ttf");
         DrawerLayout drawer = findViewById(R.id.drawer_layout);

@@ -41,8 +41,8 @@ public class CountWiseEfficiency extends Fragment {
         // this view is created.
         adapter = new EfficiencyAdapter(getContext(), Spinning.data, Spinning.dataCount);
         // A span count of 1 makes the grid a single vertical column.
-        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(getContext(), 1);
-        ((GridLayoutManager) mLayoutManager).setOrientation(GridLayoutManager.VERTICAL);
+        GridLayoutManager mLayoutManager = new GridLayoutManager(getContext(), 1);
+        mLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         rvSpin.setLayoutManager(mLayoutManager);
         rvSpin.setAdapter(adapter);
         adapter.notifyDataSetChanged();

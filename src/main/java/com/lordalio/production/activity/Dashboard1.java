@@ -34,12 +34,12 @@ public class Dashboard1 extends AppCompatActivity {
 
     private void getWigetConfiguration() {
         setContentView(R.layout.activity_dashboard1);
-        Carding = (PieChartLayout) findViewById(R.id.pieChart1);
-        Drawing = (PieChartLayout) findViewById(R.id.pieChart2);
-        Lapforming = (PieChartLayout) findViewById(R.id.pieChart3);
-        Combing = (PieChartLayout) findViewById(R.id.pieChart4);
-        Roving = (PieChartLayout) findViewById(R.id.pieChart5);
-        Spinning = (PieChartLayout) findViewById(R.id.pieChart6);
+        Carding = findViewById(R.id.pieChart1);
+        Drawing = findViewById(R.id.pieChart2);
+        Lapforming = findViewById(R.id.pieChart3);
+        Combing = findViewById(R.id.pieChart4);
+        Roving = findViewById(R.id.pieChart5);
+        Spinning = findViewById(R.id.pieChart6);
         Back = findViewById(R.id.back);
     }
 

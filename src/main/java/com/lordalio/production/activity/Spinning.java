@@ -97,7 +97,7 @@ public class Spinning extends AppCompatActivity {
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mDialog.setContentView(R.layout.dialog_menu_config);
-        ListView menuList = (ListView) mDialog.findViewById(R.id.menu_list);
+        ListView menuList = mDialog.findViewById(R.id.menu_list);
         // Order matters here. The tapped index becomes Position, and getData maps 0 to OVERVIEW
         // through 4 to DEVIATIONS.
         String me[] = {"OVERVIEW", "EFFICIENCY", "PRODUCTION", "END BREAKS", "DEVIATIONS"};

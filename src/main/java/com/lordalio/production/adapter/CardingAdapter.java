@@ -115,13 +115,13 @@ public class CardingAdapter extends BaseAdapter {
         ImageView ivStatus;
 
         public ViewHolder(View v) {
-            tvCardname = (TextView) v.findViewById(R.id.tv_cardname);
-            tvActlTarget = (TextView) v.findViewById(R.id.tv_actl_trgt);
-            tvProdeff = (TextView) v.findViewById(R.id.tv_prodeff);
-            tvUtileff = (TextView) v.findViewById(R.id.tv_utileff);
-            tvBreaks = (TextView) v.findViewById(R.id.tv_breaks);
-            ivStatus = (ImageView) v.findViewById(R.id.iv_cardstatus);
-            tvUKG = (TextView) v.findViewById(R.id.tv_ukg);
+            tvCardname = v.findViewById(R.id.tv_cardname);
+            tvActlTarget = v.findViewById(R.id.tv_actl_trgt);
+            tvProdeff = v.findViewById(R.id.tv_prodeff);
+            tvUtileff = v.findViewById(R.id.tv_utileff);
+            tvBreaks = v.findViewById(R.id.tv_breaks);
+            ivStatus = v.findViewById(R.id.iv_cardstatus);
+            tvUKG = v.findViewById(R.id.tv_ukg);
         }
     }
 }

@@ -83,10 +83,10 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public ViewHolder(View view) {
             super(view);
-            tvDeptName = (TextView) view.findViewById(R.id.tv_dept);
-            ivDept = (ImageView) view.findViewById(R.id.iv_dept);
-            chart = (ProgressPieChart) view.findViewById(R.id.pieChart1);
-            llChart = (LinearLayout) view.findViewById(R.id.ll_chart);
+            tvDeptName = view.findViewById(R.id.tv_dept);
+            ivDept = view.findViewById(R.id.iv_dept);
+            chart = view.findViewById(R.id.pieChart1);
+            llChart = view.findViewById(R.id.ll_chart);
         }
 
         void bind(Activity activity, String deptName, int deptType, double ueff, double peff, int noOfMc, String type, int noOfMC) {

@@ -74,11 +74,11 @@ public class EfficiencyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public ViewHolder(View v) {
             super(v);
-            tvCardname = (TextView) v.findViewById(R.id.tv_cardname);
-            tvActlTarget = (TextView) v.findViewById(R.id.tv_actl_trgt);
-            tvProdeff = (TextView) v.findViewById(R.id.tv_prodeff);
-            tvBreaks = (TextView) v.findViewById(R.id.tv_breaks);
-            ivStatus = (ImageView) v.findViewById(R.id.iv_cardstatus);
+            tvCardname = v.findViewById(R.id.tv_cardname);
+            tvActlTarget = v.findViewById(R.id.tv_actl_trgt);
+            tvProdeff = v.findViewById(R.id.tv_prodeff);
+            tvBreaks = v.findViewById(R.id.tv_breaks);
+            ivStatus = v.findViewById(R.id.iv_cardstatus);
         }
 
         /**
