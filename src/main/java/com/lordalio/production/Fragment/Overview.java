@@ -42,7 +42,7 @@ public class Overview extends Fragment {
         int color[]={Color.parseColor("#5F93E7")};
         OverviewChart.setBarColor(color);
 
-        List<String> XDate =new ArrayList<>();
+        List<String> xLabels =new ArrayList<>();
         List<List<BarBean>> mData = new ArrayList<>();
         // Builds two bars labelled "1P" and "2P". Each value is random from 0 to 9, since
         // nextInt(10) excludes 10.
@@ -50,10 +50,10 @@ public class Overview extends Fragment {
             List<BarBean> dataP = new ArrayList<BarBean>();
             dataP.add(new BarBean(random.nextInt(10), "production"));
             mData.add(dataP);
-            XDate.add((i + 1) + "P");
+            xLabels.add((i + 1) + "P");
         }
         OverviewChart.setLoading(false);
-        OverviewChart.setData(mData,XDate);
+        OverviewChart.setData(mData,xLabels);
         return  view;
     }
 

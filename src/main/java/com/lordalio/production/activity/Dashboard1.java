@@ -133,11 +133,11 @@ public class Dashboard1 extends AppCompatActivity {
         List<PieBean> listsDraw = new ArrayList<>();
         listsDraw.add(new PieBean(18.0f, "Drawing"));
         listsDraw.add(new PieBean(8.0f, "Energy"));
-        List<ChartLable> labels1 = new ArrayList<>();
-        labels1.add(new ChartLable("machine", DensityUtil.sp2px(this, 12), getResources().getColor(R.color.colorAccent)));
-        labels1.add(new ChartLable("4", DensityUtil.sp2px(this, 12), getResources().getColor(R.color.colorAccent)));
+        List<ChartLable> labelsDraw = new ArrayList<>();
+        labelsDraw.add(new ChartLable("machine", DensityUtil.sp2px(this, 12), getResources().getColor(R.color.colorAccent)));
+        labelsDraw.add(new ChartLable("4", DensityUtil.sp2px(this, 12), getResources().getColor(R.color.colorAccent)));
         Drawing.setLoading(false);
-        Drawing.setChartData(PieBean.class, "Numner", "Name", listsDraw, labels1);
+        Drawing.setChartData(PieBean.class, "Numner", "Name", listsDraw, labelsDraw);
 
 
         Lapforming.setRingWidth(DensityUtil.dip2px(this, 15));
@@ -189,14 +189,14 @@ public class Dashboard1 extends AppCompatActivity {
         Spinning.setTagModul(PieChartLayout.TAG_MODUL.MODUL_CHART);
         Spinning.setDebug(false);
         Spinning.setLoading(true);
-        List<PieBean> lists = new ArrayList<>();
-        lists.add(new PieBean(19.0f, "Ring"));
-        lists.add(new PieBean(16.0f, "Energy"));
-        List<ChartLable> labels2 = new ArrayList<>();
-        labels2.add(new ChartLable("machine", DensityUtil.sp2px(this, 12), getResources().getColor(R.color.colorAccent)));
-        labels2.add(new ChartLable("15", DensityUtil.sp2px(this, 12), getResources().getColor(R.color.colorAccent)));
+        List<PieBean> listsSpinning = new ArrayList<>();
+        listsSpinning.add(new PieBean(19.0f, "Ring"));
+        listsSpinning.add(new PieBean(16.0f, "Energy"));
+        List<ChartLable> labelsSpinning = new ArrayList<>();
+        labelsSpinning.add(new ChartLable("machine", DensityUtil.sp2px(this, 12), getResources().getColor(R.color.colorAccent)));
+        labelsSpinning.add(new ChartLable("15", DensityUtil.sp2px(this, 12), getResources().getColor(R.color.colorAccent)));
         Spinning.setLoading(false);
-        Spinning.setChartData(PieBean.class, "Numner", "Name", lists, labels2);
+        Spinning.setChartData(PieBean.class, "Numner", "Name", listsSpinning, labelsSpinning);
 
     }
 

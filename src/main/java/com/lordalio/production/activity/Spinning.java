@@ -100,8 +100,8 @@ public class Spinning extends AppCompatActivity {
         ListView menuList = mDialog.findViewById(R.id.menu_list);
         // Order matters here. The tapped index becomes Position, and getData maps 0 to OVERVIEW
         // through 4 to DEVIATIONS.
-        String me[] = {"OVERVIEW", "EFFICIENCY", "PRODUCTION", "END BREAKS", "DEVIATIONS"};
-        ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, android.R.id.text1, me);
+        String menuItems[] = {"OVERVIEW", "EFFICIENCY", "PRODUCTION", "END BREAKS", "DEVIATIONS"};
+        ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, android.R.id.text1, menuItems);
         menuList.setAdapter(adapter);
         mDialog.show();
         menuList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -120,8 +120,7 @@ public class Spinning extends AppCompatActivity {
     private void getData() {
         // The same request is sent for every report. Position only decides which fragment is shown
         // afterwards.
-        retrofit2.Call<ResSpinning> callSign = ProductionApi.getRetroService(this).getSpinningData("0");
-        callSign.enqueue(new retrofit2.Callback<ResSpinning>() {
+        ProductionApi.getRetroService(this).getSpinningData("0").enqueue(new retrofit2.Callback<ResSpinning>() {
             @Override
             public void onResponse(retrofit2.Call<ResSpinning> call, retrofit2.Response<ResSpinning> response) {
                 // The fragment and heading change only on a successful HTTP response. Any other
