@@ -113,7 +113,7 @@ public class Carding extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        Carding.this.finish();
+        finish();
     }
 
     private void AutoRefresh() {
