@@ -174,8 +174,7 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
                 String input = etIp.getText().toString();
                 // Four dot-separated parts, each one to three digits: "10.0.0." and "1..2.3" are
                 // rejected.
-                String[] ipblocks = input.split("\\.");
-                if (ipblocks.length == 4 && input.matches("(\\d{1,3}\\.){3}\\d{1,3}")) {
+                if (input.matches("(\\d{1,3}\\.){3}\\d{1,3}")) {
                     PreferenceConnector.writeString(Dashboard.this, "IP_ADDRESS", "http://" + input + ":7002");
                     // Reloads straight away so the grid comes from the newly saved address.
                     getDemodata();
